@@ -287,7 +287,7 @@ public class cities extends AppCompatActivity {
         trier.add("Trier");
 
         List<String> jena= new ArrayList<String>();
-        jena.add("Wo kann ich bezahlen?");
+        jena.add("Jena");
 
 
 

@@ -185,49 +185,51 @@ public class numbers extends AppCompatActivity {
         List<String> twenty_eight = new ArrayList<String>();
         twenty_eight.add("Achtundzwanzig");
         List<String> twenty_nine = new ArrayList<String>();
-        twenty_nine.add("dreißig");
+        twenty_nine.add("Neunundzwanzig");
         List<String> thirty = new ArrayList<String>();
-        thirty.add("Vierzig");
+        thirty.add("dreißig");
         List<String> fourty = new ArrayList<String>();
-        fourty.add("Fünfzig");
+        fourty.add("Vierzig");
         List<String> fifty = new ArrayList<String>();
-        fifty.add("Sechzig");
+        fifty.add("Fünfzig");
         List<String> sixty = new ArrayList<String>();
-        sixty.add("Siebzig");
+        sixty.add("Sechzig");
         List<String> seventy = new ArrayList<String>();
-        seventy.add("Achtzig");
+        seventy.add("Siebzig");
         List<String> eighty = new ArrayList<String>();
-        eighty.add("Neunzig");
+        eighty.add("Achtzig");
         List<String> ninty = new ArrayList<String>();
-        ninty.add("Einhundert");
+        ninty.add("Neunzig");
         List<String> one_hundred = new ArrayList<String>();
-        one_hundred.add("Eintausend");
+        one_hundred.add("Einhundert");
         List<String> one_thousand = new ArrayList<String>();
-        one_thousand.add("Zehntausend");
+        one_thousand.add("Eintausend");
         List<String> ten_thousand = new ArrayList<String>();
-        ten_thousand.add("Einhunderttausend");
+        ten_thousand.add("Zehntausend");
         List<String> hundred_thousand = new ArrayList<String>();
-        hundred_thousand.add("Eine Million");
+        hundred_thousand.add("Einhunderttausend");
         List<String> one_million= new ArrayList<String>();
-        one_million.add("Ereste/r/s");
+        one_million.add("Eine Million");
         List<String> first = new ArrayList<String>();
-        first.add("Zweite/r/s");
+        first.add("Ereste/r/s");
         List<String> second = new ArrayList<String>();
-        second.add("Dritte/r/s");
+        second.add("Zweite/r/s");
         List<String> third = new ArrayList<String>();
-        third.add("Vierte/r/s");
+        third.add("Dritte/r/s");
         List<String> fourth= new ArrayList<String>();
-        fourth.add("Funfte/r/s");
+        fourth.add("Vierte/r/s");
         List<String> fifth= new ArrayList<String>();
-        fifth.add("Sechste/r/s");
+        fifth.add("Funfte/r/s");
         List<String> sixth= new ArrayList<String>();
-        sixth.add("Siebte/r/s");
+        sixth.add("Sechste/r/s");
         List<String> seventh= new ArrayList<String>();
-        seventh.add("Achte/r/s");
+        seventh.add("Siebte/r/s");
         List<String> eighth= new ArrayList<String>();
-        eighth.add("Neunte/r/s");
+        eighth.add("Achte/r/s");
         List<String> nineth= new ArrayList<String>();
-        nineth.add("Zehnte/r/s");
+        nineth.add("Neunte/r/s");
+        List<String> tenth= new ArrayList<String>();
+        tenth.add("Zehnte/r/s");
 
 
 
@@ -272,6 +274,7 @@ public class numbers extends AppCompatActivity {
         expandableDetailList.put("Fourty", fourty);
         expandableDetailList.put("Fifty", fifty);
         expandableDetailList.put("Sixty", sixty);
+        expandableDetailList.put("Seventy", seventy);
         expandableDetailList.put("Eighty", eighty);
         expandableDetailList.put("Ninety", ninty);
         // Punctuation and trailing spaces in a key are shown exactly as written.
@@ -287,9 +290,10 @@ public class numbers extends AppCompatActivity {
         expandableDetailList.put("Fourth", fourth);
         expandableDetailList.put("Fifth",fifth );
         expandableDetailList.put("Sixth", sixth);
-        expandableDetailList.put("Eighth ", seventh);
-        expandableDetailList.put("Nineth", eighth);
-        expandableDetailList.put("Tenth", nineth);
+        expandableDetailList.put("Seventh", seventh);
+        expandableDetailList.put("Eighth ", eighth);
+        expandableDetailList.put("Nineth", nineth);
+        expandableDetailList.put("Tenth", tenth);
         return expandableDetailList;
 
     }

@@ -316,17 +316,15 @@ public class sick extends AppCompatActivity {
         expandableListDetail.put("Weak", schwach);
         expandableListDetail.put("Anxious", ängstlich);
         expandableListDetail.put("Nauseous", ekelhaft);
-        expandableListDetail.put("Shivery", schlechter);
-        expandableListDetail.put("Worse", fiebrig);
+        expandableListDetail.put("Shivery", fiebrig);
+        expandableListDetail.put("Worse", schlechter);
         expandableListDetail.put("Better", besser);
         expandableListDetail.put("It hurts here", eshierweh);
         expandableListDetail.put("I can't sleep", icannichtschlafen);
         expandableListDetail.put("I've run out of my medication", medikamentemehr);
         expandableListDetail.put("This is my usual medication. ", dasistgewöhnlichmedikament);
         expandableListDetail.put("I need a doctor who can speak English", imbrauchedoktorderenglischspricht);
-        // The same key is put again on the next line. The second list replaces this one, and the
-        // group keeps this first position, so only one group appears for the title.
-        expandableListDetail.put("I have travel insurance ", ichhattediemehreremendugen);
+        expandableListDetail.put("I've had several vaccinations", ichhattediemehreremendugen);
         expandableListDetail.put("I have travel insurance ", ichheibeine);
         expandableListDetail.put("Is a prescription needed for the medicine?", istdiesesverschreibungspflicting);
         expandableListDetail.put("Ambulance", Krankenwagen);

@@ -309,11 +309,11 @@ public class time extends AppCompatActivity {
         expandableListDetail.put("November", november);
         expandableListDetail.put("December", dezember);
         expandableListDetail.put("This week", diesewoche);
-        expandableListDetail.put("Next week", lezteswoche);
-        expandableListDetail.put("Last week", nächstenwoche);
+        expandableListDetail.put("Next week", nächstenwoche);
+        expandableListDetail.put("Last week", lezteswoche);
         expandableListDetail.put("This weekend", diesewochenende);
-        expandableListDetail.put("Next weekend", letztewochenende);
-        expandableListDetail.put("Last weekend", nächstenwochenende);
+        expandableListDetail.put("Next weekend", nächstenwochenende);
+        expandableListDetail.put("Last weekend", letztewochenende);
         expandableListDetail.put("This Month", diesemonat);
         expandableListDetail.put("Next month", nächstenmonat);
         expandableListDetail.put("Last month", lezterenmonat);
