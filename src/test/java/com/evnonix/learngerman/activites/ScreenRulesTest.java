@@ -56,28 +56,23 @@ public class ScreenRulesTest {
         assertNull(tts().getLastSpokenText());
     }
 
+    static String spokenOnCollapse(Class<? extends Activity> screen, int group) {
+        ExpandableListView list = open(screen);
+        list.expandGroup(group);
+        tts().clearLastSpokenText();
+        list.collapseGroup(group);
+        return tts().getLastSpokenText();
+    }
+
     @Test
     public void colorsAndDirectionSpeakAgainOnCollapse() {
-        ExpandableListView colorList = open(colors.class);
-        colorList.expandGroup(1);
-        tts().clearLastSpokenText();
-        colorList.collapseGroup(1);
-        assertEquals("Gold", tts().getLastSpokenText());
-
-        ExpandableListView directionList = open(direction.class);
-        directionList.expandGroup(2);
-        tts().clearLastSpokenText();
-        directionList.collapseGroup(2);
-        assertEquals("Wo sind wir?", tts().getLastSpokenText());
+        assertEquals("Gold", spokenOnCollapse(colors.class, 1));
+        assertEquals("Wo sind wir?", spokenOnCollapse(direction.class, 2));
     }
 
     @Test
     public void collapsingOtherScreensStaysSilent() {
-        ExpandableListView list = open(Emergency.class);
-        list.expandGroup(0);
-        tts().clearLastSpokenText();
-        list.collapseGroup(0);
-        assertNull(tts().getLastSpokenText());
+        assertNull(spokenOnCollapse(Emergency.class, 0));
     }
 
     @Test
