@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 

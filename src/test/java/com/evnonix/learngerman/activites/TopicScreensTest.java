@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Arrays;
@@ -64,20 +63,19 @@ public class TopicScreensTest {
 
     @Test
     public void tappingAGroupShowsAndSpeaksItsGermanPhrase() {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ExpandableListView list = activity.findViewById(R.id.expandableListViewSample);
+        ExpandableListView list = ScreenRulesTest.open(screen);
         assertEquals(firstTitle, rowText(list, 0, R.id.listTitle));
         assertEquals(secondTitle, rowText(list, 1, R.id.listTitle));
 
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals(Locale.GERMAN, shadowOf(tts).getCurrentLanguage());
+        ShadowTextToSpeech tts = ScreenRulesTest.tts();
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.GERMAN, tts.getCurrentLanguage());
 
         list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(firstPhrase, rowText(list, 1, R.id.expandedListItem));
         assertEquals(secondTitle, rowText(list, 2, R.id.listTitle));
-        assertEquals(firstPhrase, shadowOf(tts).getLastSpokenText());
+        assertEquals(firstPhrase, tts.getLastSpokenText());
     }
 
     static String rowText(ExpandableListView list, int row, int textId) {
