@@ -117,6 +117,12 @@ public class Emergency extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the title-to-phrase map. Insertion order is display order. A repeated title would
      * replace the earlier phrase at its original position and leave one group fewer. Titles are
@@ -175,7 +181,7 @@ public class Emergency extends AppCompatActivity {
         gas.add("Mir ist das Benzin ausgegangen.");
 
         List<String> lf = new ArrayList<>();
-        lf.add("Ich habe mich verirrt, Konnen sie mir bittle helfen?");
+        lf.add("Ich habe mich verirrt, Konnen sie mir bitte helfen?");
 
         List<String> ps = new ArrayList<>();
         ps.add("Polizeistation");

@@ -89,6 +89,12 @@ public class Favourites extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * The order of the put calls is the display order. Keys are English titles and values hold the
      * German word.

@@ -156,6 +156,12 @@ TextToSpeech TTS;
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
     /**
      * Builds the map from group titles to phrases. Each list gets exactly one German string. The
      * map's order, and so the on-screen order, follows the put calls below, not the order in which
@@ -288,7 +294,7 @@ TextToSpeech TTS;
         checkout.add("Ich möchte auschecken");
 
         List<String> musttocheckout = new ArrayList<String>();
-        musttocheckout.add("Ich möchte auschecken");
+        musttocheckout.add("Wann muss ich auschecken?");
 
         List<String> leavetash = new ArrayList<String>();
         leavetash.add("kannich meine Tashen hier lassen?");

@@ -144,6 +144,12 @@ public class cities extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
     /**
      * Group order follows the put calls, not the order in which the lists are built. For example,
      * the "Jena" list is created last but is put after "Ingolstadt", so it appears as the 29th
@@ -252,7 +258,7 @@ public class cities extends AppCompatActivity {
         neuulm.add("Neu-Ulm");
 
         List<String> neumarktsankwitz = new ArrayList<String>();
-        neumarktsankwitz.add("Neumarkt-Sankt VeitNeumarkt-Sankt Veit");
+        neumarktsankwitz.add("Neumarkt-Sankt Veit");
 
         List<String> neuss = new ArrayList<String>();
         neuss.add("Neuss ");
@@ -301,7 +307,7 @@ public class cities extends AppCompatActivity {
         expandableDetailList.put("Arnsberg", Arnsberg);
         expandableDetailList.put("Aschaffenburg",Aschaffenburg );
         expandableDetailList.put("Augsburg",Augsburg );
-        expandableDetailList.put("Bad Homburg vor der Höhe",BadBerneck_i_Fichtelgebirge);
+        expandableDetailList.put("Bad Berneck i.Fichtelgebirge",BadBerneck_i_Fichtelgebirge);
         expandableDetailList.put("Castrop-Rauxel",CastropRauxel );
         expandableDetailList.put("Celle",Celle);
         expandableDetailList.put("Cottbus",Cottbus);
@@ -330,7 +336,7 @@ public class cities extends AppCompatActivity {
         expandableDetailList.put("Mannheim",mannheim);
         expandableDetailList.put("Marburg",marburg);
         expandableDetailList.put("Neu-Ulm",neuulm);
-        expandableDetailList.put("Neumarkt-Sankt VeitNeumarkt-Sankt Veit",neumarktsankwitz);
+        expandableDetailList.put("Neumarkt-Sankt Veit",neumarktsankwitz);
         expandableDetailList.put("Neuss ",neuss);
         expandableDetailList.put("Oberhausen",oberhausen );
         expandableDetailList.put("Paderborn",paderborn );

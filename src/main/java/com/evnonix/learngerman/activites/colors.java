@@ -109,6 +109,12 @@ public class colors extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     private LinkedHashMap<String, List<String>> getData() {
         LinkedHashMap<String, List<String>> expandableDetailList = new LinkedHashMap<String, List<String>>();
 

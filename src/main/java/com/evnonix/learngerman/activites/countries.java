@@ -120,6 +120,12 @@ public class countries extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the header-to-words map. Only the key passed to put and the order of the puts decide
      * what is shown and at which position; the local list names play no part.

@@ -119,6 +119,12 @@ AdView mAdView;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     // Data to be listed
     private LinkedHashMap<String, List<String>> getData() {
         // LinkedHashMap keeps put order, and that is the order in which groups appear on screen.
@@ -140,7 +146,7 @@ AdView mAdView;
         Wherever_you_look.add("Wohin man auch schaut.");
 
         List<String> I_am_there = new ArrayList<String>();
-        I_am_there.add("Danke");
+        I_am_there.add("Ich bin da.");
 
         List<String> In_alphabetical_order1 = new ArrayList<String>();
         In_alphabetical_order1.add("links");

@@ -121,6 +121,12 @@ public class eating extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
     /**
      * Builds the vocabulary. Each key is the English label shown as a group header. Each value is
      * a one-element list holding the German text that is displayed and spoken. Only the put calls

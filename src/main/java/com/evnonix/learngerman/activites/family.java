@@ -106,6 +106,12 @@ public class family extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
     /**
      * Builds the vocabulary in display order. Each value holds one German phrase, except the
      * "Partner" group, whose list is empty, so expanding it shows and speaks nothing.

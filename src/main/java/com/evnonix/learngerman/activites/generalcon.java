@@ -128,6 +128,12 @@ public class generalcon extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the map from English title to German phrase list. The put order below is the display
      * order. Each list holds exactly one phrase, which the speech listeners rely on when they
@@ -149,7 +155,7 @@ public class generalcon extends AppCompatActivity {
         List<String> Thank_You = new ArrayList<String>();
         Thank_You.add("Danke");
         List<String> Please = new ArrayList<String>();
-        Please.add("Bittle");
+        Please.add("Bitte");
         List<String> i_am_sorry_apologize = new ArrayList<String>();
         i_am_sorry_apologize.add("Entchuldigung");
         List<String> Please_say_that_agin = new ArrayList<String>();
@@ -167,7 +173,7 @@ public class generalcon extends AppCompatActivity {
         List<String> i_like_it = new ArrayList<String>();
         i_like_it.add("Ich mag es.");
         List<String> you_are_welcome = new ArrayList<String>();
-        you_are_welcome.add("bittle!/Keine Ursache!");
+        you_are_welcome.add("bitte!/Keine Ursache!");
         List<String> with_my_pleasure = new ArrayList<String>();
         with_my_pleasure.add("mit Vergnügen");
         List<String> i_understand_that = new ArrayList<String>();
@@ -177,7 +183,7 @@ public class generalcon extends AppCompatActivity {
         List<String> i_like_more = new ArrayList<String>();
         i_like_more.add("Ich mag..");
         List<String> may_i_use_your_phone = new ArrayList<String>();
-        may_i_use_your_phone.add("Kann ich bittle lhr/dein Telefon benutzen?");
+        may_i_use_your_phone.add("Kann ich bitte lhr/dein Telefon benutzen?");
         List<String> are_you_sure = new ArrayList<String>();
         are_you_sure.add("Bist du sicher?");
         List<String> can_you_speak_english = new ArrayList<String>();

@@ -118,6 +118,12 @@ public class numbers extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the map from English title to German word list. The put calls below, not the
      * declarations, decide which groups appear and in what order.
@@ -130,7 +136,7 @@ public class numbers extends AppCompatActivity {
         List<String> one = new ArrayList<String>();
         one.add("Eins");
         List<String> two = new ArrayList<String>();
-        two.add("Zwel");
+        two.add("Zwei");
         List<String> three = new ArrayList<String>();
         three.add("Drei");
         List<String> four = new ArrayList<String>();
@@ -156,13 +162,13 @@ public class numbers extends AppCompatActivity {
         List<String> fourteen = new ArrayList<String>();
         fourteen.add("Vierzehn");
         List<String> fifteen = new ArrayList<String>();
-        fifteen.add("Funfzehn");
+        fifteen.add("Fünfzehn");
         List<String> sixteen = new ArrayList<String>();
-        sixteen.add("Sechszehn");
+        sixteen.add("Sechzehn");
         List<String> seventeen = new ArrayList<String>();
         seventeen.add("Siebzehn");
         List<String> eiteen = new ArrayList<String>();
-        eiteen.add("Achtzen");
+        eiteen.add("Achtzehn");
         List<String> nineteen = new ArrayList<String>();
         nineteen.add("Neunzehn");
 
@@ -171,7 +177,7 @@ public class numbers extends AppCompatActivity {
         List<String> twenty_one = new ArrayList<String>();
         twenty_one.add("Einundzwanzig");
         List<String> twenty_two = new ArrayList<String>();
-        twenty_two.add("Zweinunzwanzig");
+        twenty_two.add("Zweiundzwanzig");
         List<String> twenty_three = new ArrayList<String>();
         twenty_three.add("Dreiundzwanzig");
         List<String> twenty_four = new ArrayList<String>();
@@ -179,7 +185,7 @@ public class numbers extends AppCompatActivity {
         List<String> twenty_five = new ArrayList<String>();
         twenty_five.add("fünfundzwanzig");
         List<String> twenty_six = new ArrayList<String>();
-        twenty_six.add("Sechsunzwanzig");
+        twenty_six.add("Sechsundzwanzig");
         List<String> twenty_seven = new ArrayList<String>();
         twenty_seven.add("Siebenundzwanzig");
         List<String> twenty_eight = new ArrayList<String>();
@@ -211,7 +217,7 @@ public class numbers extends AppCompatActivity {
         List<String> one_million= new ArrayList<String>();
         one_million.add("Eine Million");
         List<String> first = new ArrayList<String>();
-        first.add("Ereste/r/s");
+        first.add("Erste/r/s");
         List<String> second = new ArrayList<String>();
         second.add("Zweite/r/s");
         List<String> third = new ArrayList<String>();
@@ -219,7 +225,7 @@ public class numbers extends AppCompatActivity {
         List<String> fourth= new ArrayList<String>();
         fourth.add("Vierte/r/s");
         List<String> fifth= new ArrayList<String>();
-        fifth.add("Funfte/r/s");
+        fifth.add("Fünfte/r/s");
         List<String> sixth= new ArrayList<String>();
         sixth.add("Sechste/r/s");
         List<String> seventh= new ArrayList<String>();

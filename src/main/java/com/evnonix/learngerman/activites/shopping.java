@@ -127,6 +127,12 @@ public class shopping extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the phrase table, with English titles as keys and a one-element German list as each
      * value. The put calls at the end decide display order. The lists built above them can be

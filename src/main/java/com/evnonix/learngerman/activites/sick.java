@@ -120,6 +120,12 @@ public class sick extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the group-to-phrase map. Group order on screen is the order of the put calls. Titles
      * pair with lists only through those calls, not through the local variable names.

@@ -116,6 +116,12 @@ public class time extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the group-to-phrase map. On-screen order follows the put calls, and each title gets
      * whatever list is passed beside it, regardless of the variable's name.

@@ -115,6 +115,12 @@ public class tourist extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds the phrase table in display order. Each English key maps to a one-element list

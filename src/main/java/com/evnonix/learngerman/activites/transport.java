@@ -116,6 +116,12 @@ public class transport extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        TTS.shutdown();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds the table of English keys to one-element lists of German phrases. When a key is put
@@ -206,7 +212,7 @@ public class transport extends AppCompatActivity {
         topic26.add("Fahrkartenautomat");
 
         List<String> topic27 = new ArrayList<String>();
-        topic27.add("Fahrtkosten");
+        topic27.add("Was ist diese Station?");
 
         List<String> topic28 = new ArrayList<String>();
         topic28.add("Was ist die nächste Station");

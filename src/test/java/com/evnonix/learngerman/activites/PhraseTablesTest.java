@@ -26,6 +26,8 @@ public class PhraseTablesTest {
     @Test
     public void mendedEntriesShowAndSpeakTheirOwnPhrase() {
         ExpandableListView numbers = open(numbers.class);
+        assertPhrase(numbers, "Two", "Zwei");
+        assertPhrase(numbers, "Twenty six", "Sechsundzwanzig");
         assertPhrase(numbers, "Twenty nine", "Neunundzwanzig");
         assertPhrase(numbers, "Thirty", "dreißig");
         assertPhrase(numbers, "Seventy", "Siebzig");
@@ -44,6 +46,13 @@ public class PhraseTablesTest {
         assertPhrase(time, "Next week", "Lächsten Woche");
         assertPhrase(time, "Last weekend", "Letzte Wochenende");
 
-        assertPhrase(open(cities.class), "Jena", "Jena");
+        ExpandableListView cities = open(cities.class);
+        assertPhrase(cities, "Jena", "Jena");
+        assertPhrase(cities, "Bad Berneck i.Fichtelgebirge", "Bad Berneck i.Fichtelgebirge");
+
+        assertPhrase(open(accumudation.class), "What time is the checkout?", "Wann muss ich auschecken?");
+        assertPhrase(open(direction.class), "I am there.", "Ich bin da.");
+        assertPhrase(open(generalcon.class), "Please", "Bitte");
+        assertPhrase(open(transport.class), "What is this station?", "Was ist diese Station?");
     }
 }

@@ -2,6 +2,7 @@ package com.evnonix.learngerman.activites;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.evnonix.learngerman.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -76,6 +78,12 @@ public class TopicScreensTest {
         assertEquals(firstPhrase, rowText(list, 1, R.id.expandedListItem));
         assertEquals(secondTitle, rowText(list, 2, R.id.listTitle));
         assertEquals(firstPhrase, tts.getLastSpokenText());
+    }
+
+    @Test
+    public void leavingTheScreenShutsItsSpeechEngineDown() {
+        Robolectric.buildActivity(screen).setup().destroy();
+        assertTrue(ScreenRulesTest.tts().isShutdown());
     }
 
     static String rowText(ExpandableListView list, int row, int textId) {
