@@ -101,7 +101,7 @@ TextToSpeech TTS;
 
 
 
-                expandableListView=(ExpandableListView) findViewById(R.id.expandableListViewSample);
+                expandableListView=findViewById(R.id.expandableListViewSample);
         expandableDetailList=getData();
         // The list is built from the LinkedHashMap key set, so index i here is the i-th put in
         // getData. Group positions reported by the list view map back to keys through this order.

@@ -96,7 +96,7 @@ public class cities extends AppCompatActivity {
 
 
 
-                expandableListView=(ExpandableListView) findViewById(R.id.expandableListViewSample);
+                expandableListView=findViewById(R.id.expandableListViewSample);
         expandableDetailList=getData();
         // Index i in this list is the i-th put in getData, because the LinkedHashMap key set keeps
         // insertion order. Group positions from the list view rely on this.

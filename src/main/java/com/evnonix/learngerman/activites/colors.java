@@ -61,7 +61,7 @@ public class colors extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // LinkedHashMap keeps insertion order, so group position N is the Nth put in getData. For
         // example, 0 is Silver and 15 is Dark colour.

@@ -64,7 +64,7 @@ public class countries extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // Copying the keySet of the LinkedHashMap keeps put order, so one group position indexes
         // both this list and the map. For example, Country is 0, Afghanistan is 3 and Zimbabwe is

@@ -56,7 +56,7 @@ AdView mAdView;
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        expandableListView = (ExpandableListView)  findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // This list is built from the LinkedHashMap key set, so it follows insertion order and
         // groupPosition n maps to the n-th key put in getData.

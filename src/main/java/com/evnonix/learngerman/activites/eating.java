@@ -66,7 +66,7 @@ public class eating extends AppCompatActivity {
         // for MobileAds to finish starting up.
         mAdView.loadAd(adRequest);
         //AdMob code end
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         // getData returns a LinkedHashMap, so its key order is the order the groups appear on
         // screen.
         expandableDetailList = getData();

@@ -64,12 +64,12 @@ public class generalcon extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // A LinkedHashMap iterates keys in insertion order, so this list follows the order set in
         // getData(), and position n here is group n in the adapter.
         expandableTitleList = new ArrayList<String>(expandableDetailList.keySet());
-        expandableListAdapter = new CustomizedExpandableListAdapter(this, (List<String>) expandableTitleList, expandableDetailList);
+        expandableListAdapter = new CustomizedExpandableListAdapter(this, expandableTitleList, expandableDetailList);
         expandableListView.setAdapter(expandableListAdapter);
         // The engine is built with the application context rather than this activity. Its setup
         // finishes later in onInit.

@@ -60,12 +60,12 @@ public class numbers extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // LinkedHashMap keeps insertion order, so group n in the list view maps to the nth key put
         // in getData().
         expandableTitleList = new ArrayList<String>(expandableDetailList.keySet());
-        expandableListAdapter = new CustomizedExpandableListAdapter(this, (List<String>) expandableTitleList, expandableDetailList);
+        expandableListAdapter = new CustomizedExpandableListAdapter(this, expandableTitleList, expandableDetailList);
         expandableListView.setAdapter(expandableListAdapter);
         // The engine is created with the application context. Its language is set later in onInit.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {

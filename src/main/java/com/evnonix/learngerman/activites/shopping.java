@@ -59,7 +59,7 @@ public class shopping extends AppCompatActivity {
 
         // The adapter, the expand listener and the click listener all resolve a position through
         // the same title list and map. Keep them built from one getData() result.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
 
         // The map is a LinkedHashMap, so its iteration order is the order of the put calls in
         // getData().

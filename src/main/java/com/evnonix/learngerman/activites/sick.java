@@ -57,7 +57,7 @@ public class sick extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // Copies the keys in the map's insertion order. Group positions from the list view index
         // into this list, so its order must match the one the adapter was given. Later changes to

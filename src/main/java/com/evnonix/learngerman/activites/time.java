@@ -56,7 +56,7 @@ public class time extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListViewSample);
+        expandableListView = findViewById(R.id.expandableListViewSample);
         expandableDetailList = getData();
         // Snapshot of the keys in insertion order. Group positions index into it, so it must stay
         // in step with the lists the adapter was given.
