@@ -74,7 +74,7 @@ public class Emergency extends AppCompatActivity {
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
             }

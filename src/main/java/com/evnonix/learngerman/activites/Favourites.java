@@ -51,8 +51,8 @@ public class Favourites extends AppCompatActivity {
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                // Only -1 (TextToSpeech.ERROR) skips setting German. Any other status selects it.
-                if (status != -1) {
+                // Only TextToSpeech.ERROR skips setting German. Any other status selects it.
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
             }
