@@ -67,12 +67,12 @@ AdView mAdView;
         // Converting text into speech
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
 
                 // onInit arrives after construction, so it reads the TTS field, which is assigned
                 // by then. On ERROR the German locale is never set, but later speak calls are not
                 // blocked.
-                if(i != TextToSpeech.ERROR) {
+                if(status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
 

@@ -81,8 +81,8 @@ public class eating extends AppCompatActivity {
         // is not ERROR, so on failure the TTS field is never read inside the callback.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
-                if (i != TextToSpeech.ERROR) {
+            public void onInit(int status) {
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
             }

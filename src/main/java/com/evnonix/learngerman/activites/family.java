@@ -66,8 +66,8 @@ public class family extends AppCompatActivity {
         // not read here.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
-                if (i != TextToSpeech.ERROR) {
+            public void onInit(int status) {
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
             }

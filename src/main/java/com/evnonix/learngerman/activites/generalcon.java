@@ -75,10 +75,10 @@ public class generalcon extends AppCompatActivity {
         // finishes later in onInit.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // German is selected only after a successful init. On ERROR no language is set
                 // here.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
 
@@ -112,15 +112,15 @@ public class generalcon extends AppCompatActivity {
 
 
 
-        // i is the group position and i1 is the child position within that group.
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
-                // The phrase is spoken with child before child is set to i1, so the index used is
-                // the one stored by the previous click. With one phrase per group, both are 0.
-                TTS.speak(expandableDetailList.get(expandableTitleList.get(i)).get(child).toString(), TextToSpeech.QUEUE_FLUSH, null);
-                child = i1;
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
+                // The phrase is spoken with child before child is set to childPosition, so the
+                // index used is the one stored by the previous click. With one phrase per group,
+                // both are 0.
+                TTS.speak(expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString(), TextToSpeech.QUEUE_FLUSH, null);
+                child = childPosition;
                 // Returning false leaves the click unconsumed, so the list's default child-click
                 // handling still runs.
                 return false;

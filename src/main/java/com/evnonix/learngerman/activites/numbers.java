@@ -70,9 +70,9 @@ public class numbers extends AppCompatActivity {
         // The engine is created with the application context. Its language is set later in onInit.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // German is selected only when init does not report ERROR.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     TTS.setLanguage(Locale.GERMAN);
                 }
 
@@ -103,15 +103,14 @@ public class numbers extends AppCompatActivity {
 
 
 
-        // i is the group position and i1 is the child position.
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                 // The word is spoken using child from the previous click, and only then is child
-                // updated to i1. With single-entry groups, both values are 0.
-                TTS.speak(expandableDetailList.get(expandableTitleList.get(i)).get(child).toString(), TextToSpeech.QUEUE_FLUSH, null);
-                child = i1;
+                // updated to childPosition. With single-entry groups, both values are 0.
+                TTS.speak(expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString(), TextToSpeech.QUEUE_FLUSH, null);
+                child = childPosition;
                 // Returning false lets the list's default child-click handling run as well.
                 return false;
             }

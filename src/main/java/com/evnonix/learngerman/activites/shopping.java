@@ -77,10 +77,10 @@ public class shopping extends AppCompatActivity {
         // asynchronously and reports through onInit.
         TTS = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // The German locale is requested only when initialisation did not return ERROR.
                 // Otherwise the engine keeps its default language.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     // The return value of setLanguage is not checked, so a missing German voice is
                     // not reported here.
                     TTS.setLanguage(Locale.GERMAN);

@@ -99,7 +99,7 @@ public class tourist extends AppCompatActivity {
         });
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                 // The phrase is picked with the stored child index before it is updated below, so
                 // the childPosition of this click only affects later lookups.
                 String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).

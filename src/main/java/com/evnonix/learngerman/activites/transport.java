@@ -100,7 +100,7 @@ public class transport extends AppCompatActivity {
         });
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                 // The lookup uses child as it was before this click. childPosition is stored only
                 // afterwards, for the next lookup.
                 String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).
