@@ -86,10 +86,10 @@ public class Emergency extends AppCompatActivity {
 
                 // Reads the phrase at the shared child index rather than the tapped position. With
                 // single-entry groups both are 0.
-                String animal = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
+                String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
                 // QUEUE_FLUSH drops any phrase still being spoken, so quick taps replace speech
                 // instead of queueing it.
-                TTS.speak(animal, TextToSpeech.QUEUE_FLUSH, null);
+                TTS.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -107,8 +107,8 @@ public class Emergency extends AppCompatActivity {
 
                 // The phrase is looked up with the previous value of child, before it is
                 // reassigned below.
-                String animal = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
-                TTS.speak(animal, TextToSpeech.QUEUE_FLUSH, null);
+                String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
+                TTS.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 child = childPosition;
                 // Returning false leaves the click unconsumed, so the list view still does its
                 // default handling.

@@ -62,8 +62,8 @@ public class Favourites extends AppCompatActivity {
             @Override
             public void onGroupExpand(int groupPosition) {
 
-                String animal = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
-                TTS.speak(animal, TextToSpeech.QUEUE_FLUSH, null);
+                String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
+                TTS.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -81,8 +81,8 @@ public class Favourites extends AppCompatActivity {
 
                 // Uses child before it is reassigned to the tapped position, so the spoken word
                 // comes from the previous click's index.
-                String animal = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
-                TTS.speak(animal, TextToSpeech.QUEUE_FLUSH, null);
+                String toSpeak = expandableDetailList.get(expandableTitleList.get(groupPosition)).get(child).toString();
+                TTS.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 child = childPosition;
                 return false;
             }
@@ -111,17 +111,17 @@ public class Favourites extends AppCompatActivity {
         List<String> dark = new ArrayList<>();
         dark.add("dunkelblau");
 
-        List<String> luke = new ArrayList<>();
-        luke.add("Weiß");
+        List<String> white = new ArrayList<>();
+        white.add("Weiß");
 
-        List<String> ang = new ArrayList<>();
-        ang.add("Orange");
+        List<String> orange = new ArrayList<>();
+        orange.add("Orange");
 
         expandableListDetail.put("Silver", sil);
         expandableListDetail.put("Gold", go);
         expandableListDetail.put("Dark blue", dark);
-        expandableListDetail.put("White", luke);
-        expandableListDetail.put("Orange", ang);
+        expandableListDetail.put("White", white);
+        expandableListDetail.put("Orange", orange);
 
 
 

@@ -135,13 +135,13 @@ public class countries extends AppCompatActivity {
 
         // Each list is a one-word group. A second word would show as a second child, but the
         // listeners speak only the entry at the stored index.
-        List<String> europe = new ArrayList<String>();
-        europe.add("Land");
+        List<String> country = new ArrayList<String>();
+        country.add("Land");
 
-        List<String> eurooope = new ArrayList<String>();
-        eurooope.add("Woher kommst du?");
-        List<String> eurooooope = new ArrayList<String>();
-        eurooooope.add("Ich komme aus..");
+        List<String> whereAreYouFrom = new ArrayList<String>();
+        whereAreYouFrom.add("Woher kommst du?");
+        List<String> imFrom = new ArrayList<String>();
+        imFrom.add("Ich komme aus..");
 
         List<String> asia = new ArrayList<String>();
         asia.add("Afghanistan");
@@ -425,9 +425,9 @@ public class countries extends AppCompatActivity {
 
 
         // The three phrase entries are put first, so the country groups start at position 3.
-        expandableDetailList.put("Country", europe);
-        expandableDetailList.put("Where are you from?", eurooope);
-        expandableDetailList.put("I'm from..", eurooooope);
+        expandableDetailList.put("Country", country);
+        expandableDetailList.put("Where are you from?", whereAreYouFrom);
+        expandableDetailList.put("I'm from..", imFrom);
         expandableDetailList.put("Afghanistan", asia);
         expandableDetailList.put("Albania", albania);
         expandableDetailList.put("Algeria", algeria);

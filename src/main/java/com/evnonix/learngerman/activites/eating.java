@@ -135,8 +135,8 @@ public class eating extends AppCompatActivity {
     private LinkedHashMap<String, List<String>> getData() {
         LinkedHashMap<String, List<String>> expandableListDetail = new LinkedHashMap<String, List<String>>();
 
-        List<String> Family = new ArrayList<String>();
-        Family.add("Frühstück");
+        List<String> Breakfast = new ArrayList<String>();
+        Breakfast.add("Frühstück");
 
         List<String> Lunch = new ArrayList<String>();
         Lunch.add("Mittagessen");
@@ -463,7 +463,7 @@ public class eating extends AppCompatActivity {
         // Insertion order here is display order. Keys must stay unique: putting an existing key
         // again replaces its list but keeps its first position, so one group would disappear from
         // the screen. Values may repeat, as "Torte" does for Pie and Tart.
-        expandableListDetail.put("Breakfast", Family);
+        expandableListDetail.put("Breakfast", Breakfast);
 
         expandableListDetail.put("Lunch", Lunch);
         expandableListDetail.put("Dinner", Dinner);

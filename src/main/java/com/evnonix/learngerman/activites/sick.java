@@ -133,23 +133,23 @@ public class sick extends AppCompatActivity {
     private LinkedHashMap<String, List<String>> getData() {
         LinkedHashMap<String, List<String>> expandableListDetail = new LinkedHashMap<String, List<String>>();
 
-        List<String> locations = new ArrayList<String>();
-        locations.add("Zahnarzt");
+        List<String> dentist = new ArrayList<String>();
+        dentist.add("Zahnarzt");
 
-        List<String> actors = new ArrayList<String>();
-        actors.add("Doktor");
+        List<String> doctor = new ArrayList<String>();
+        doctor.add("Doktor");
 
         List<String> Hospital = new ArrayList<String>();
         Hospital.add("Klinik");
 
-        List<String> nearby = new ArrayList<String>();
-        nearby.add("Augenarzt");
+        List<String> eyeDoctor = new ArrayList<String>();
+        eyeDoctor.add("Augenarzt");
 
-        List<String> TheatersAndMovies = new ArrayList<String>();
-        TheatersAndMovies.add("ich fühle mich nicht gut");
+        List<String> notFeelingWell = new ArrayList<String>();
+        notFeelingWell.add("ich fühle mich nicht gut");
 
-        List<String> recommendations = new ArrayList<String>();
-        recommendations.add("Ich bin krank.");
+        List<String> imSick = new ArrayList<String>();
+        imSick.add("Ich bin krank.");
 
         List<String> cold = new ArrayList<String>();
         cold.add("Ich habe eine kalt");
@@ -294,12 +294,12 @@ public class sick extends AppCompatActivity {
         antiseptic.add("Antiseptisch");
         // Keys are matched exactly, including trailing spaces, so a title with a trailing space is
         // a different key from the same text without it.
-        expandableListDetail.put("Dentist", locations);
-        expandableListDetail.put("Doctor", actors);
+        expandableListDetail.put("Dentist", dentist);
+        expandableListDetail.put("Doctor", doctor);
         expandableListDetail.put("Medical Center", Hospital);
-        expandableListDetail.put("Eye doctor", nearby);
-        expandableListDetail.put("I'm not feeling well", TheatersAndMovies);
-        expandableListDetail.put("I'm sick", recommendations);
+        expandableListDetail.put("Eye doctor", eyeDoctor);
+        expandableListDetail.put("I'm not feeling well", notFeelingWell);
+        expandableListDetail.put("I'm sick", imSick);
         expandableListDetail.put("I have a cold", cold);
         expandableListDetail.put("Headache", kopfschmerzen);
         expandableListDetail.put("Stomachache", bauchschmerzen);
