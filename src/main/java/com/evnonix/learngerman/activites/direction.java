@@ -148,155 +148,155 @@ AdView mAdView;
         List<String> I_am_there = new ArrayList<String>();
         I_am_there.add("Ich bin da.");
 
-        List<String> In_alphabetical_order1 = new ArrayList<String>();
-        In_alphabetical_order1.add("links");
+        List<String> Left = new ArrayList<String>();
+        Left.add("links");
 
-        List<String> In_alphabetical_order2 = new ArrayList<String>();
-        In_alphabetical_order2.add("rechts");
+        List<String> Right = new ArrayList<String>();
+        Right.add("rechts");
 
-        List<String> In_alphabetical_order3 = new ArrayList<String>();
-        In_alphabetical_order3.add("gerade aus");
+        List<String> Straight_on = new ArrayList<String>();
+        Straight_on.add("gerade aus");
 
-        List<String> In_alphabetical_order4 = new ArrayList<String>();
-        In_alphabetical_order4.add("Gehen Sie immer gerade aus.");
+        List<String> Keep_on_going_straight = new ArrayList<String>();
+        Keep_on_going_straight.add("Gehen Sie immer gerade aus.");
 
-        List<String> In_alphabetical_order5 = new ArrayList<String>();
-        In_alphabetical_order5.add("Wo ist?");
+        List<String> Where_is = new ArrayList<String>();
+        Where_is.add("Wo ist?");
 
-        List<String> In_alphabetical_order6 = new ArrayList<String>();
-        In_alphabetical_order6.add("Wie wiet ist es?");
+        List<String> How_far_is_it = new ArrayList<String>();
+        How_far_is_it.add("Wie wiet ist es?");
 
-        List<String> In_alphabetical_order7 = new ArrayList<String>();
-        In_alphabetical_order7.add("Wie Komme ich da hin?");
+        List<String> How_do_I_get_there = new ArrayList<String>();
+        How_do_I_get_there.add("Wie Komme ich da hin?");
 
-        List<String> In_alphabetical_order8 = new ArrayList<String>();
-        In_alphabetical_order8.add("kannst du mir zeigen wo es auf der karte ist?");
+        List<String> Can_you_show_me_where_it_is_on_the_map = new ArrayList<String>();
+        Can_you_show_me_where_it_is_on_the_map.add("kannst du mir zeigen wo es auf der karte ist?");
 
-        List<String> Month_names1 = new ArrayList<String>();
-        Month_names1.add("Norden");
+        List<String> North = new ArrayList<String>();
+        North.add("Norden");
 
-        List<String> Month_names2 = new ArrayList<String>();
-        Month_names2.add("Süden");
+        List<String> South = new ArrayList<String>();
+        South.add("Süden");
 
-        List<String> Month_names3 = new ArrayList<String>();
-        Month_names3.add("Osten");
+        List<String> East = new ArrayList<String>();
+        East.add("Osten");
 
-        List<String> Month_names4 = new ArrayList<String>();
-        Month_names4.add("Westen");
+        List<String> West = new ArrayList<String>();
+        West.add("Westen");
 
-        List<String> Month_names5 = new ArrayList<String>();
-        Month_names5.add("Uber die Strasse");
+        List<String> Cross_the_Street = new ArrayList<String>();
+        Cross_the_Street.add("Uber die Strasse");
 
-        List<String> Month_names6 = new ArrayList<String>();
-        Month_names6.add("Links abbiegen");
+        List<String> Turn_left = new ArrayList<String>();
+        Turn_left.add("Links abbiegen");
 
-        List<String> Month_names7 = new ArrayList<String>();
-        Month_names7.add("rechts abbiegen");
+        List<String> Turn_right = new ArrayList<String>();
+        Turn_right.add("rechts abbiegen");
 
-        List<String> Month_names8 = new ArrayList<String>();
-        Month_names8.add("Oben");
+        List<String> Up = new ArrayList<String>();
+        Up.add("Oben");
 
-        List<String> Month_names9 = new ArrayList<String>();
-        Month_names9.add("unten");
-
-
-
-        List<String> Month_names10 = new ArrayList<String>();
-        Month_names10.add("Geradeaus");
-
-        List<String> Month_names11 = new ArrayList<String>();
-        Month_names11.add("auf der linken Seite");
-
-        List<String> Month_names12 = new ArrayList<String>();
-        Month_names12.add("auf der rechten Seite");
-
-        List<String> Month_names13 = new ArrayList<String>();
-
-        Month_names13.add("vor");
-
-        List<String> Month_names14 = new ArrayList<String>();
-        Month_names14.add("hinter");
+        List<String> Down = new ArrayList<String>();
+        Down.add("unten");
 
 
-        List<String> Month_names15 = new ArrayList<String>();
-        Month_names15.add("Unter");
 
-        List<String> Month_names16 = new ArrayList<String>();
-        Month_names16.add("auf..");
+        List<String> Go_straight = new ArrayList<String>();
+        Go_straight.add("Geradeaus");
 
-        List<String> Month_names17 = new ArrayList<String>();
-        Month_names17.add("Gegenteil");
+        List<String> On_the_left = new ArrayList<String>();
+        On_the_left.add("auf der linken Seite");
 
-        List<String> Month_names18 = new ArrayList<String>();
-        Month_names18.add("In der Nähe von");
+        List<String> On_the_right = new ArrayList<String>();
+        On_the_right.add("auf der rechten Seite");
 
-        List<String> Month_names19 = new ArrayList<String>();
-        Month_names19.add("fern");
+        List<String> In_front_of = new ArrayList<String>();
 
-        List<String> Month_names20 = new ArrayList<String>();
-        Month_names20.add("an der Ecke");
+        In_front_of.add("vor");
 
-        List<String> Month_names21 = new ArrayList<String>();
-        Month_names21.add("Es ist geradeaus");
+        List<String> Behind = new ArrayList<String>();
+        Behind.add("hinter");
 
-        List<String> Month_names22 = new ArrayList<String>();
-        Month_names22.add("hier");
-        List<String> Month_names23 = new ArrayList<String>();
-        Month_names23.add("dort");
-        List<String> Month_names24 = new ArrayList<String>();
-        Month_names24.add("Ampel");
-        List<String> Month_names25 = new ArrayList<String>();
-        Month_names25.add("Kreuzung");
-        List<String> Month_names26 = new ArrayList<String>();
-        Month_names26.add("Flughafen");
-        List<String> Month_names27 = new ArrayList<String>();
-        Month_names27.add("Bushaltestelle?");
-        List<String> Month_names28 = new ArrayList<String>();
-        Month_names28.add("Bahnhof");
-        List<String> Month_names29 = new ArrayList<String>();
-        Month_names29.add("Touristeninformation");
-        List<String> Month_names30 = new ArrayList<String>();
-        Month_names30.add("kaufhaus");
-        List<String> Month_names31 = new ArrayList<String>();
-        Month_names31.add("Bank");
-        List<String> Month_names32 = new ArrayList<String>();
-        Month_names32.add("Geldautomat");
-        List<String> Month_names33 = new ArrayList<String>();
-        Month_names33.add("Hotel");
-        List<String> Month_names34 = new ArrayList<String>();
-        Month_names34.add("Internet cafe");
-        List<String> Month_names35 = new ArrayList<String>();
-        Month_names35.add("Markt");
-        List<String> Month_names36 = new ArrayList<String>();
-        Month_names36.add("supermarkt");
-        List<String> Month_names37 = new ArrayList<String>();
-        Month_names37.add("Polizeistation");
-        List<String> Month_names38 = new ArrayList<String>();
-        Month_names38.add("Postamt");
-        List<String> Month_names39 = new ArrayList<String>();
-        Month_names39.add("kino?");
-        List<String> Month_names40 = new ArrayList<String>();
-        Month_names40.add("apotheke");
-        List<String> Month_names41 = new ArrayList<String>();
-        Month_names41.add("Schule");
-        List<String> Month_names42 = new ArrayList<String>();
-        Month_names42.add("haus");
-        List<String> Month_names43 = new ArrayList<String>();
-        Month_names43.add("5 minuten Spaziergang");
-        List<String> Month_names44 = new ArrayList<String>();
-        Month_names44.add("mit dem Taxi farhen");
-        List<String> Month_names45 = new ArrayList<String>();
-        Month_names45.add("Überkopfgehweg");
-        List<String> Month_names46 = new ArrayList<String>();
-        Month_names46.add("zebrastreifen");
-        List<String> Month_names47 = new ArrayList<String>();
-        Month_names47.add("Brücke");
-        List<String> Month_names48 = new ArrayList<String>();
-        Month_names48.add("Straße");
-        List<String> Month_names49 = new ArrayList<String>();
-        Month_names49.add("Tunnel");
-        List<String> Month_names50 = new ArrayList<String>();
-        Month_names50.add("Wo ist die Toilette?");
+
+        List<String> Under = new ArrayList<String>();
+        Under.add("Unter");
+
+        List<String> On_top = new ArrayList<String>();
+        On_top.add("auf..");
+
+        List<String> Opposite = new ArrayList<String>();
+        Opposite.add("Gegenteil");
+
+        List<String> Near = new ArrayList<String>();
+        Near.add("In der Nähe von");
+
+        List<String> Far = new ArrayList<String>();
+        Far.add("fern");
+
+        List<String> On_the_corner = new ArrayList<String>();
+        On_the_corner.add("an der Ecke");
+
+        List<String> Its_straight_ahead = new ArrayList<String>();
+        Its_straight_ahead.add("Es ist geradeaus");
+
+        List<String> Here = new ArrayList<String>();
+        Here.add("hier");
+        List<String> There = new ArrayList<String>();
+        There.add("dort");
+        List<String> Traffic_lights = new ArrayList<String>();
+        Traffic_lights.add("Ampel");
+        List<String> Intersection = new ArrayList<String>();
+        Intersection.add("Kreuzung");
+        List<String> Airport = new ArrayList<String>();
+        Airport.add("Flughafen");
+        List<String> Bus_Stop = new ArrayList<String>();
+        Bus_Stop.add("Bushaltestelle?");
+        List<String> Train_Station = new ArrayList<String>();
+        Train_Station.add("Bahnhof");
+        List<String> Tourist_Information = new ArrayList<String>();
+        Tourist_Information.add("Touristeninformation");
+        List<String> Department_store = new ArrayList<String>();
+        Department_store.add("kaufhaus");
+        List<String> Bank = new ArrayList<String>();
+        Bank.add("Bank");
+        List<String> ATM = new ArrayList<String>();
+        ATM.add("Geldautomat");
+        List<String> Hotel = new ArrayList<String>();
+        Hotel.add("Hotel");
+        List<String> Internet_cafe = new ArrayList<String>();
+        Internet_cafe.add("Internet cafe");
+        List<String> Market = new ArrayList<String>();
+        Market.add("Markt");
+        List<String> Supermarket = new ArrayList<String>();
+        Supermarket.add("supermarkt");
+        List<String> Police_Station = new ArrayList<String>();
+        Police_Station.add("Polizeistation");
+        List<String> Postoffice = new ArrayList<String>();
+        Postoffice.add("Postamt");
+        List<String> Cinema = new ArrayList<String>();
+        Cinema.add("kino?");
+        List<String> Pharmacy = new ArrayList<String>();
+        Pharmacy.add("apotheke");
+        List<String> School = new ArrayList<String>();
+        School.add("Schule");
+        List<String> House = new ArrayList<String>();
+        House.add("haus");
+        List<String> Five_minutes_walk = new ArrayList<String>();
+        Five_minutes_walk.add("5 minuten Spaziergang");
+        List<String> Go_by_taxi = new ArrayList<String>();
+        Go_by_taxi.add("mit dem Taxi farhen");
+        List<String> Overhead_walkway = new ArrayList<String>();
+        Overhead_walkway.add("Überkopfgehweg");
+        List<String> Zebra_crossing = new ArrayList<String>();
+        Zebra_crossing.add("zebrastreifen");
+        List<String> Bridge = new ArrayList<String>();
+        Bridge.add("Brücke");
+        List<String> Road = new ArrayList<String>();
+        Road.add("Straße");
+        List<String> Tunnel = new ArrayList<String>();
+        Tunnel.add("Tunnel");
+        List<String> Where_is_the_toilet = new ArrayList<String>();
+        Where_is_the_toilet.add("Wo ist die Toilette?");
 
 
 
@@ -311,65 +311,65 @@ AdView mAdView;
         expandableDetailList.put("Where is the school?", Where_is_the_school);
         expandableDetailList.put("Wherever you look.", Wherever_you_look);
         expandableDetailList.put("I am there.", I_am_there);
-        expandableDetailList.put("Left", In_alphabetical_order1);
-        expandableDetailList.put("Right", In_alphabetical_order2);
-        expandableDetailList.put("straight on", In_alphabetical_order3);
-        expandableDetailList.put("Keep on going straight.?", In_alphabetical_order4);
-        expandableDetailList.put("Where is ?", In_alphabetical_order5);
-        expandableDetailList.put("How far is it?", In_alphabetical_order6);
-        expandableDetailList.put("How do I get there?", In_alphabetical_order7);
-        expandableDetailList.put("Can you show me where it is on the map?", In_alphabetical_order8);
-        expandableDetailList.put("North", Month_names1);
-        expandableDetailList.put("South ", Month_names2);
-        expandableDetailList.put("East", Month_names3);
-        expandableDetailList.put("West", Month_names4);
-        expandableDetailList.put("Cross the Street", Month_names5);
-        expandableDetailList.put("Turn left", Month_names6);
-        expandableDetailList.put("Turn right", Month_names7);
-        expandableDetailList.put("Up", Month_names8);
-        expandableDetailList.put("Down", Month_names9);
+        expandableDetailList.put("Left", Left);
+        expandableDetailList.put("Right", Right);
+        expandableDetailList.put("straight on", Straight_on);
+        expandableDetailList.put("Keep on going straight.?", Keep_on_going_straight);
+        expandableDetailList.put("Where is ?", Where_is);
+        expandableDetailList.put("How far is it?", How_far_is_it);
+        expandableDetailList.put("How do I get there?", How_do_I_get_there);
+        expandableDetailList.put("Can you show me where it is on the map?", Can_you_show_me_where_it_is_on_the_map);
+        expandableDetailList.put("North", North);
+        expandableDetailList.put("South ", South);
+        expandableDetailList.put("East", East);
+        expandableDetailList.put("West", West);
+        expandableDetailList.put("Cross the Street", Cross_the_Street);
+        expandableDetailList.put("Turn left", Turn_left);
+        expandableDetailList.put("Turn right", Turn_right);
+        expandableDetailList.put("Up", Up);
+        expandableDetailList.put("Down", Down);
 
-        expandableDetailList.put("Go straight", Month_names10);
-        expandableDetailList.put("On the left", Month_names11);
-        expandableDetailList.put("On the right", Month_names12);
-        expandableDetailList.put("In front of", Month_names13);
-        expandableDetailList.put("Behind", Month_names14);
-        expandableDetailList.put("Under", Month_names15);
-        expandableDetailList.put("On top", Month_names16);
-        expandableDetailList.put("Opposite", Month_names17);
-        expandableDetailList.put("Near", Month_names18);
-        expandableDetailList.put("Far", Month_names19);
-        expandableDetailList.put("On the corner?", Month_names20);
-        expandableDetailList.put("Its straight ahead", Month_names21);
-        expandableDetailList.put("Here ", Month_names22);
-        expandableDetailList.put("There", Month_names23);
-        expandableDetailList.put("Traffic lights", Month_names24);
-        expandableDetailList.put("Intersection", Month_names25);
-        expandableDetailList.put("Airport", Month_names26);
-        expandableDetailList.put("Bus Stop", Month_names27);
-        expandableDetailList.put("Train Station", Month_names28);
-        expandableDetailList.put("Tourist Information", Month_names29);
-        expandableDetailList.put("Department store", Month_names30);
-        expandableDetailList.put("Bank", Month_names31);
-        expandableDetailList.put("ATM", Month_names32);
-        expandableDetailList.put("Hotel ", Month_names33);
-        expandableDetailList.put("Internet cafe", Month_names34);
-        expandableDetailList.put("Market", Month_names35);
-        expandableDetailList.put("Supermarket", Month_names36);
-        expandableDetailList.put("Police Station", Month_names37);
-        expandableDetailList.put("Postoffice", Month_names38);
-        expandableDetailList.put("Cinema", Month_names39);
-        expandableDetailList.put("Pharmacy", Month_names40);
-        expandableDetailList.put("School", Month_names41);
-        expandableDetailList.put("House", Month_names42);
-        expandableDetailList.put("5 minutes walk", Month_names43);
-        expandableDetailList.put("Go by taxi", Month_names44);
-        expandableDetailList.put("Overhead walkway?", Month_names45);
-        expandableDetailList.put("Zebra crossing ", Month_names46);
-        expandableDetailList.put("Bridge", Month_names47);
-        expandableDetailList.put("Road", Month_names48);
-        expandableDetailList.put("Tunnel", Month_names49);
-        expandableDetailList.put("Where is the tilot?", Month_names50);
+        expandableDetailList.put("Go straight", Go_straight);
+        expandableDetailList.put("On the left", On_the_left);
+        expandableDetailList.put("On the right", On_the_right);
+        expandableDetailList.put("In front of", In_front_of);
+        expandableDetailList.put("Behind", Behind);
+        expandableDetailList.put("Under", Under);
+        expandableDetailList.put("On top", On_top);
+        expandableDetailList.put("Opposite", Opposite);
+        expandableDetailList.put("Near", Near);
+        expandableDetailList.put("Far", Far);
+        expandableDetailList.put("On the corner?", On_the_corner);
+        expandableDetailList.put("Its straight ahead", Its_straight_ahead);
+        expandableDetailList.put("Here ", Here);
+        expandableDetailList.put("There", There);
+        expandableDetailList.put("Traffic lights", Traffic_lights);
+        expandableDetailList.put("Intersection", Intersection);
+        expandableDetailList.put("Airport", Airport);
+        expandableDetailList.put("Bus Stop", Bus_Stop);
+        expandableDetailList.put("Train Station", Train_Station);
+        expandableDetailList.put("Tourist Information", Tourist_Information);
+        expandableDetailList.put("Department store", Department_store);
+        expandableDetailList.put("Bank", Bank);
+        expandableDetailList.put("ATM", ATM);
+        expandableDetailList.put("Hotel ", Hotel);
+        expandableDetailList.put("Internet cafe", Internet_cafe);
+        expandableDetailList.put("Market", Market);
+        expandableDetailList.put("Supermarket", Supermarket);
+        expandableDetailList.put("Police Station", Police_Station);
+        expandableDetailList.put("Postoffice", Postoffice);
+        expandableDetailList.put("Cinema", Cinema);
+        expandableDetailList.put("Pharmacy", Pharmacy);
+        expandableDetailList.put("School", School);
+        expandableDetailList.put("House", House);
+        expandableDetailList.put("5 minutes walk", Five_minutes_walk);
+        expandableDetailList.put("Go by taxi", Go_by_taxi);
+        expandableDetailList.put("Overhead walkway?", Overhead_walkway);
+        expandableDetailList.put("Zebra crossing ", Zebra_crossing);
+        expandableDetailList.put("Bridge", Bridge);
+        expandableDetailList.put("Road", Road);
+        expandableDetailList.put("Tunnel", Tunnel);
+        expandableDetailList.put("Where is the tilot?", Where_is_the_toilet);
 
 
 
